@@ -1,0 +1,9 @@
+package com.jallevo.autobusapp;
+
+/**
+ * Failure listener for the consent info update; it adds no behaviour.
+ */
+public final class NoOpFormListener implements o3.b_2
+{
+	public NoOpFormListener() {}
+}
