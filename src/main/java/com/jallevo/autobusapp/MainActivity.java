@@ -123,7 +123,7 @@ public class MainActivity extends g_2 implements View.OnClickListener
 		builder.a = true;
 		o3.d requestParameters = new o3.d(builder);
 		consentInformation = p0_2.a(this).b();
-		o3.c_2 successListener = new o3.c_2() {};
+		o3.c_2 successListener = new o3.c_2() {@Override public final void a() {showConsentForm();}};
 		NoOpFormListener failureListener = new NoOpFormListener();
 
 		y0_2 ci = consentInformation.b;
@@ -738,12 +738,8 @@ public class MainActivity extends g_2 implements View.OnClickListener
 	{
 		super.onSaveInstanceState(outState);
 		outState.putInt("currentVideoIndex", currentVideoIndex);
-		// Position is saved only if the view exists. Otherwise restore reads the Bundle default of
-		// 0.
-		if (videoView != null)
-		{
-			outState.putInt("currentPosition", videoView.getCurrentPosition());
-		}
+		// Position comes from the view if it exists, else from the one kept when the view was released.
+		outState.putInt("currentPosition", videoView != null ? videoView.getCurrentPosition() : currentPosition);
 		outState.putBoolean("isVideoPlaying", isVideoPlaying);
 	}
 

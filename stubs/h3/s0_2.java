@@ -1,0 +1,8 @@
+package h3;
+
+/**
+ * Stand-in for the consent SDK's form mode (a type only: the app hands it on and reads nothing of it).
+ */
+public final class s0_2
+{
+}

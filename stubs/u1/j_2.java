@@ -1,0 +1,8 @@
+package u1;
+
+/**
+ * Stand-in for the ads SDK's ad load error.
+ */
+public final class j_2
+{
+}
