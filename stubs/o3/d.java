@@ -5,16 +5,13 @@ package o3;
  */
 public final class d
 {
-	/** Whether the user is tagged as under the age of consent. */
-	public final boolean a;
-
 	public d(a_2 builder)
 	{
-		a = builder.a;
 	}
 
 	public static final class a_2
 	{
+		/** Whether the user is tagged as under the age of consent. */
 		public boolean a;
 	}
 }
