@@ -124,7 +124,7 @@ public class MainActivity extends g_2 implements View.OnClickListener
 		o3.d requestParameters = new o3.d(builder);
 		consentInformation = p0_2.a(this).b();
 		o3.c_2 successListener = new o3.c_2() {@Override public final void a() {showConsentForm();}};
-		NoOpFormListener failureListener = new NoOpFormListener();
+		NoOpUpdateFailureListener failureListener = new NoOpUpdateFailureListener();
 
 		y0_2 ci = consentInformation.b;
 		ci.getClass();
