@@ -126,34 +126,33 @@ public class MainActivity extends g_2 implements View.OnClickListener
 		o3.c_2 successListener = new o3.c_2() {@Override public final void a() {showConsentForm();}};
 		NoOpUpdateFailureListener failureListener = new NoOpUpdateFailureListener();
 
-		y0_2 ci = consentInformation.b;
-		ci.getClass();
-		Runnable task = new x0_2(ci, this, requestParameters, successListener, failureListener);
-		ci.c.execute(task);
+		y0_2 consentInfoUpdater = consentInformation.b;
+		Runnable task = new x0_2(consentInfoUpdater, this, requestParameters, successListener, failureListener);
+		consentInfoUpdater.c.execute(task);
 
-		NoOpInitListener noOp = new NoOpInitListener();
-		v2_2 mmm = v2_2.c();
+		NoOpInitListener initListener = new NoOpInitListener();
+		v2_2 settingsManager = v2_2.c();
 
 		// Set when this call has to start the ads SDK initialization itself
 		boolean startInitialization = false;
 		// Only the caller that sets the flag below starts initialization. Callers arriving while
 		// it runs just queue their listener.
-		synchronized(mmm.a)
+		synchronized(settingsManager.a)
 		{
-			if(mmm.c)
+			if(settingsManager.c)
 			{
-				mmm.b.add(noOp);
+				settingsManager.b.add(initListener);
 			}
 			else
 			{
-				if(mmm.d)
+				if(settingsManager.d)
 				{
-					mmm.b();
+					settingsManager.b();
 				}
 				else
 				{
-					mmm.c = true;
-					mmm.b.add(noOp);
+					settingsManager.c = true;
+					settingsManager.b.add(initListener);
 					startInitialization = true;
 				}
 			}
@@ -162,15 +161,14 @@ public class MainActivity extends g_2 implements View.OnClickListener
 		{
 			// The work runs after the first lock is released, so other callers only wait long
 			// enough to queue.
-			synchronized(mmm.e)
+			synchronized(settingsManager.e)
 			{
 				try
 				{
-					mmm.a(this);
-					mmm.f.A0(new u2_2(mmm));
-					mmm.f.K0(new wu());
-					mmm.g.getClass();
-					mmm.g.getClass();
+					settingsManager.a(this);
+					settingsManager.f.A0(new u2_2(settingsManager));
+					settingsManager.f.K0(new wu());
+					settingsManager.g.getClass();
 				}
 				catch(RemoteException e)
 				{
@@ -182,14 +180,14 @@ public class MainActivity extends g_2 implements View.OnClickListener
 				if(((Boolean) lm.a.d()).booleanValue() && ((Boolean) c2.r_2.d.c.a(zk.J8)).booleanValue())
 				{
 					n40.b("Initializing on bg thread");
-					f40.a.execute(new s2_2(mmm, this));
+					f40.a.execute(new s2_2(settingsManager, this));
 				} else if (((Boolean) lm.b.d()).booleanValue() && ((Boolean) c2.r_2.d.c.a(zk.J8)).booleanValue())
 				{
-					f40.b.execute(new t2_2(mmm, this));
+					f40.b.execute(new t2_2(settingsManager, this));
 				} else
 				{
 					n40.b("Initializing on calling thread");
-					mmm.e(this);
+					settingsManager.e(this);
 				}
 			}
 		}
