@@ -271,39 +271,36 @@ public class MainActivity extends g_2 implements View.OnClickListener
 				{
 					// Pauses playback before the share chooser covers the screen, using the same
 					// steps as the play button.
-					ImageView playButton1 = findViewById(R.id.playButton);
-
 					if (videoView != null && videoView.isPlaying())
 					{
 						Log.e(tag, "pausing");
 						videoView.pause();
 						isVideoPlaying = false;
 						currentPosition = videoView.getCurrentPosition();
-						playButton1.setImageResource(R.drawable.playbutton);
+						playButton.setImageResource(R.drawable.playbutton);
 					}
 					Log.e(tag, "shareApp");
-					final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-					emailIntent.setType("text/plain");
-					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "http://play.google.com/store/apps/dev?id=1234567890123456789");
-					String sAux = "Sample Maker - Dev     Install this app specially for kids / instala estas aplicaciones especialmente para niños     Music, videos, songs / Música, Videos, Canciones";
-					sAux = sAux + "    http://play.google.com/store/apps/dev?id=1234567890123456789";
-					emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+					final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+					shareIntent.setType("text/plain");
+					shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "http://play.google.com/store/apps/dev?id=1234567890123456789");
+					String shareText = "Sample Maker - Dev     Install this app specially for kids / instala estas aplicaciones especialmente para niños     Music, videos, songs / Música, Videos, Canciones";
+					shareText = shareText + "    http://play.google.com/store/apps/dev?id=1234567890123456789";
+					shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
 					// Tells onResume not to restart playback on return from the chooser.
 					externalIntentPending = true;
-					startActivity(Intent.createChooser(emailIntent, "Share via"));
+					startActivity(Intent.createChooser(shareIntent, "Share via"));
 
 					break;
 				}
 			case R.id.moreapps:
 				{
-					ImageView playButton1 = findViewById(R.id.playButton);
 					if (videoView != null && videoView.isPlaying())
 					{
 						Log.e(tag, "pausing");
 						videoView.pause();
 						isVideoPlaying = false;
 						currentPosition = videoView.getCurrentPosition();
-						playButton1.setImageResource(R.drawable.playbutton);
+						playButton.setImageResource(R.drawable.playbutton);
 					}
 					// Same flag as for sharing, set before leaving for the store page.
 					externalIntentPending = true;
@@ -425,7 +422,7 @@ public class MainActivity extends g_2 implements View.OnClickListener
 			DisplayMetrics outMetrics = new DisplayMetrics();
 			display.getMetrics(outMetrics);
 			float density = outMetrics.density;
-			float adWidthPixels = (float) outMetrics.widthPixels;
+			float adWidthPixels = outMetrics.widthPixels;
 			// Screen width in dp. For example, 1920 px at density 2.625 gives 731.
 			int adWidth = (int) (adWidthPixels / density);
 
@@ -562,13 +559,12 @@ public class MainActivity extends g_2 implements View.OnClickListener
 		if(videoView == null)
 		{
 			// onPause, onStop and showAdOrResume null videoView, so it is looked up again here.
-			videoView = (VideoView) findViewById(R.id.videoView);
+			videoView = findViewById(R.id.videoView);
 		}
 		if(videoView != null)
 		{
-			String uriPath = null;
 			// currentVideoIndex must stay within 0..3, or the array lookup throws.
-			uriPath = "android.resource://" + getPackageName() + "/" + videoResources[currentVideoIndex];
+			String uriPath = "android.resource://" + getPackageName() + "/" + videoResources[currentVideoIndex];
 
 			videoView.setVideoURI(Uri.parse(uriPath));
 			videoView.start();
@@ -679,9 +675,8 @@ public class MainActivity extends g_2 implements View.OnClickListener
 		}
 		else if (!externalIntentPending && videoView == null)
 		{
-			videoView = (VideoView) findViewById(R.id.videoView);
-			String uriPath = null;
-			uriPath = "android.resource://" + getPackageName() + "/" + videoResources[currentVideoIndex];
+			videoView = findViewById(R.id.videoView);
+			String uriPath = "android.resource://" + getPackageName() + "/" + videoResources[currentVideoIndex];
 
 			videoView.setVideoURI(Uri.parse(uriPath));
 
@@ -751,7 +746,7 @@ public class MainActivity extends g_2 implements View.OnClickListener
 
 		if (videoView == null)
 		{
-			videoView = (VideoView) findViewById(R.id.videoView);
+			videoView = findViewById(R.id.videoView);
 		}
 		if (savedInstanceState != null)
 		{
