@@ -38,11 +38,9 @@ import c2.u2_2;
 import c2.v2_2;
 
 import com.google.android.gms.internal.ads.f40;
-import com.google.android.gms.internal.ads.i40;
 import com.google.android.gms.internal.ads.lm;
 import com.google.android.gms.internal.ads.n40;
 import com.google.android.gms.internal.ads.pb;
-import com.google.android.gms.internal.ads.rp1;
 import com.google.android.gms.internal.ads.v_2;
 import com.google.android.gms.internal.ads.wu;
 import com.google.android.gms.internal.ads.zk;
@@ -428,8 +426,7 @@ public class MainActivity extends g_2 implements View.OnClickListener
 
 
 
-			u1.f i2 = u1.f.i;
-			rp1 ac = i40.b;
+			u1.f adSize = u1.f.i;
 			Context context = getApplicationContext();
 			if(context == null)
 			{
@@ -446,9 +443,8 @@ public class MainActivity extends g_2 implements View.OnClickListener
 					Configuration configuration = resources.getConfiguration();
 					if(configuration != null)
 					{
-						// 2 is Configuration.ORIENTATION_LANDSCAPE. Either branch picks the
-						// shorter screen side, converted to dp below.
-						if(2 == configuration.orientation)
+						// Either branch picks the shorter screen side, converted to dp below.
+						if(Configuration.ORIENTATION_LANDSCAPE == configuration.orientation)
 						{
 							heightDp = displayMetrics.heightPixels;
 						}
@@ -464,14 +460,14 @@ public class MainActivity extends g_2 implements View.OnClickListener
 			// Without display data, the preset size is used instead of a computed one.
 			if(heightDp == -1)
 			{
-				i2 = u1.f.k;
+				adSize = u1.f.k;
 			}
 			else
 			{
 				// Height cap is 15% of the short side, never above 90 dp.
 				int adHeight = Math.round(0.15f * heightDp);
 				int calculatedHeight;
-				int calculatedHeight0 = Math.min(90,adHeight);
+				int heightCap = Math.min(90,adHeight);
 
 				// Height steps with width. At 731 dp wide, round(731 / 728 × 90) = 90; with a 411
 				// dp short side the cap is round(61.65) = 62, so the final height is 62. At 600 dp
@@ -506,11 +502,11 @@ public class MainActivity extends g_2 implements View.OnClickListener
 					}
 				}
 				// The result lies between 50 and the cap. When the cap is under 50, 50 still wins.
-				int finalHeight = Math.max(Math.min(calculatedHeight, calculatedHeight0), 50);
-				i2 = new u1.f(adWidth, finalHeight);
+				int finalHeight = Math.max(Math.min(calculatedHeight, heightCap), 50);
+				adSize = new u1.f(adWidth, finalHeight);
 			}
-			i2.d = true;
-			effectiveAdView.setAdSize(i2);
+			adSize.d = true;
+			effectiveAdView.setAdSize(adSize);
 
 			e_2.a_2 builder = new e_2.a_2();
 			e_2 adRequest = new e_2(builder);
@@ -530,8 +526,8 @@ public class MainActivity extends g_2 implements View.OnClickListener
 			e_2.a_2 builder = new e_2.a_2();
 			e_2 adRequest = new e_2(builder);
 
-			f2.b_2 fullScreenContentCallback;
-			fullScreenContentCallback = new f2.b_2()
+			f2.b_2 loadCallback;
+			loadCallback = new f2.b_2()
 			{
 				@Override
 				public final void f(u1.j_2 loadAdError)
@@ -549,7 +545,7 @@ public class MainActivity extends g_2 implements View.OnClickListener
 					mInterstitialAd.c(new InterstitialCallback(MainActivity.this));
 				}
 			};
-			f2.a_2.b(this, getString(R.string.ADMOB_INSTER), adRequest, fullScreenContentCallback);
+			f2.a_2.b(this, getString(R.string.ADMOB_INSTER), adRequest, loadCallback);
 		}
 	}
 
