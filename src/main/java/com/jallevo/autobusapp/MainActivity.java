@@ -21,6 +21,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
@@ -850,7 +851,6 @@ public class MainActivity extends g_2 implements View.OnClickListener
 				if (activity.consentInformation.a.b.getInt("consent_status", 0) == 2)
 				{
 					ConsentDismissListener dismissListener = new ConsentDismissListener(activity);
-					Handler handler = i0_2.a;
 					if (Looper.myLooper() != Looper.getMainLooper())
 					{
 						throw new IllegalStateException("Method must be call on main thread.");
@@ -874,10 +874,10 @@ public class MainActivity extends g_2 implements View.OnClickListener
 						Window window = dialog.getWindow();
 						if (window != null)
 						{
-							// -1 is MATCH_PARENT, giving a full-screen dialog with a transparent
-							// background that cannot be cancelled.
-							window.setLayout(-1, -1);
-							window.setBackgroundDrawable(new ColorDrawable(0));
+							// A full-screen dialog with a transparent background that cannot be
+							// cancelled.
+							window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+							window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 							consentForm.j.set(dismissListener);
 							dialog.show();
 							consentForm.f = dialog;
@@ -893,11 +893,9 @@ public class MainActivity extends g_2 implements View.OnClickListener
 				}
 			}
 		};
-		NoOpConsentListener nop = new NoOpConsentListener();
+		NoOpConsentListener formErrorListener = new NoOpConsentListener();
 
 		m_2 formBuilder = p0_2.a(this).c();
-		formBuilder.getClass();
-		Handler handler = i0_2.a;
 		// Form building must happen on the main thread; anywhere else it throws.
 		if(Looper.myLooper() != Looper.getMainLooper())
 		{
@@ -915,33 +913,33 @@ public class MainActivity extends g_2 implements View.OnClickListener
 		{
 			com.google.android.gms.internal.ads.i0_2 factory = formBuilder.a.d();
 			factory.h = formData;
-			h3.d localApp = (h3.d) factory.g;
+			h3.d localApp = factory.g;
 			n0_2 appProvider = localApp.c;
-			o0_2 backportProvider = l0_2.a(new pb(6, appProvider));
+			o0_2 formContextProvider = l0_2.a(new pb(6, appProvider));
 			n0_2 formDataProvider = new n0_2<>(formData);
 			k0_2 dispatcherAdapter = new k0_2<>();
 			n0_2 contextProvider = localApp.c;
 			o0_2<s0_2> modeProvider = localApp.g;
 			h3.f settingsProvider = localApp.h;
 			o0_2<h3.g_2> dataProvider = localApp.d;
-			u_2 loaderProvider = new u_2(contextProvider, backportProvider, modeProvider, settingsProvider, dispatcherAdapter, dataProvider);
-			q_2 rendererFactory = new q_2(backportProvider, loaderProvider);
+			u_2 loaderProvider = new u_2(contextProvider, formContextProvider, modeProvider, settingsProvider, dispatcherAdapter, dataProvider);
+			q_2 rendererFactory = new q_2(formContextProvider, loaderProvider);
 			o0_2<h3.c_2> infoProvider = localApp.e;
-			o0_2 textProvider = l0_2.a(new h3.k_2(contextProvider, infoProvider, backportProvider, dataProvider, formDataProvider, rendererFactory));
+			o0_2 consentFormProvider = l0_2.a(new h3.k_2(contextProvider, infoProvider, formContextProvider, dataProvider, formDataProvider, rendererFactory));
 			// The adapter's target may be set only once.
 			if (dispatcherAdapter.g != null)
 			{
 				throw new IllegalStateException();
 			}
-			dispatcherAdapter.g = textProvider;
+			dispatcherAdapter.g = consentFormProvider;
 			j_2 myConsentForm = ((j_2)dispatcherAdapter.d());
-			q_2 rendererProvider = ((q_2)myConsentForm.e);
-			r_2 ds = rendererProvider.g.d();
+			q_2 rendererProvider = myConsentForm.e;
+			r_2 formContext = rendererProvider.g.d();
 
-			Handler userDeviceExecutor = i0_2.a;
-			v_2.f(userDeviceExecutor);
-			t_2 dc = ((u_2) rendererProvider.h).d();
-			p_2 formView = new p_2(ds, userDeviceExecutor, dc);
+			Handler mainHandler = i0_2.a;
+			v_2.f(mainHandler);
+			t_2 loader = rendererProvider.h.d();
+			p_2 formView = new p_2(formContext, mainHandler, loader);
 			myConsentForm.g = formView;
 			formView.setBackgroundColor(Color.TRANSPARENT);
 			formView.getSettings().setJavaScriptEnabled(true);
@@ -949,13 +947,13 @@ public class MainActivity extends g_2 implements View.OnClickListener
 			WebViewClient webViewClient = new o_2(formView);
 			formView.setWebViewClient(webViewClient);
 
-			myConsentForm.i.set(new i_2(loadListener, nop));
+			myConsentForm.i.set(new i_2(loadListener, formErrorListener));
 			// The load result arrives through the listener pair set just above.
 			myConsentForm.g.loadDataWithBaseURL(myConsentForm.d.a, myConsentForm.d.b, "text/html", "UTF-8", null);
 
 			long timeoutMillis = 10000L;
 			// A task for this form is posted on the main handler 10000 ms after loading starts.
-			userDeviceExecutor.postDelayed(new g0_2(4, myConsentForm), timeoutMillis);
+			mainHandler.postDelayed(new g0_2(4, myConsentForm), timeoutMillis);
 		}
 	}
 }
